@@ -25,9 +25,7 @@ public final class TimeFrameSelector_MembersInjector implements MembersInjector<
     // append all five frames again.
     ArrayList<TimeFrame> timeFrames = instance.timeFrames;
     TimeFrameFactory weekFactory = instance.getTimeFrameFactory();
-    // Unlike the other frames, the week frame's second label is a plain string rather than a
-    // plural.
-    timeFrames.add(new TimeFrame(weekFactory.getResources().getQuantityString(R.plurals.week_ago_some, 1, 1), TimeFrameFactory.createDateRange(3, -1), weekFactory.getResources().getString(R.string.this_time_last_year)));
+    timeFrames.add(new TimeFrame(weekFactory.getResources().getQuantityString(R.plurals.week_ago_some, 1, 1), TimeFrameFactory.createDateRange(3, -1), weekFactory.getResources().getQuantityString(R.plurals.week_some, 1, 1)));
     TimeFrameFactory monthFactory = instance.getTimeFrameFactory();
     timeFrames.add(new TimeFrame(monthFactory.getResources().getQuantityString(R.plurals.month_ago_some, 1, 1), TimeFrameFactory.createDateRange(2, -1), monthFactory.getResources().getQuantityString(R.plurals.month_some, 1, 1)));
     TimeFrameFactory threeMonthFactory = instance.getTimeFrameFactory();
