@@ -41,6 +41,4 @@ public class GroupMembersActivity : UsersListActivity(), GroupMembersPresenter.V
         // type, this cast throws instead of returning null.
         return intent.getSerializableExtra("extra_remote") as Group
     }
-
-    public companion object
 }
