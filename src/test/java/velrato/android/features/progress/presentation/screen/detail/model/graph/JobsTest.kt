@@ -22,8 +22,7 @@ class JobsTest {
         assertEquals(listOf("1 week ago", "1 month ago", "3 months ago", "1 year ago", "All time"), frames.map { it.title })
         assertEquals("1 week", frames[0].comparisonTitle)
         val range = frames[2].range
-        val start = Calendar.getInstance().apply { time = range.endInclusive; add(Calendar.MONTH, -3) }.time
-        assertEquals(start, range.start)
+        assertEquals(Calendar.getInstance().apply { time = range.endInclusive; add(Calendar.MONTH, -3) }.time, range.start)
     }
 
     @Test
